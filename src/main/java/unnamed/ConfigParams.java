@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters an AdConfigProvider can be built with.
+ */
+public final class ConfigParams {
+}

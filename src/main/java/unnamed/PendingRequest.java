@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request whose retries a RequestRetryState tracks.
+ */
+public interface PendingRequest {
+}

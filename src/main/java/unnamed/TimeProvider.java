@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Times a fresh ad request.
+ */
+public interface TimeProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The clock a RequestRetryState reads.
+ */
+public interface TimeSource {
+}
