@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.android.gms.internal.ads.e5;
+import com.google.android.gms.internal.ads.k4;
+import com.google.android.gms.internal.ads.p4;
+import com.google.android.gms.internal.ads.r4;
+
 /**
  * Turns a cache lookup into an ad result: a preloaded ad, a cached future, or a fresh request.
  */
 public final class AdRequestFunction implements AsyncTransform {
-    public final com.google.android.gms.internal.ads.k4 adStore;
-    public final com.google.android.gms.internal.ads.r4 requestInfo;
+    public final k4 adStore;
+    public final r4 requestInfo;
     public final AdCacheKey sessionData;
     public final SignalCollector signalCollector;
     public final TimeProvider timeProvider;
 
-    public AdRequestFunction(com.google.android.gms.internal.ads.k4 adStore, com.google.android.gms.internal.ads.r4 requestInfo, AdCacheKey sessionData, SignalCollector signalCollector, TimeProvider timeProvider) {
+    public AdRequestFunction(k4 adStore, r4 requestInfo, AdCacheKey sessionData, SignalCollector signalCollector, TimeProvider timeProvider) {
         this.adStore = adStore;
         this.requestInfo = requestInfo;
         this.sessionData = sessionData;
@@ -20,8 +25,8 @@ public final class AdRequestFunction implements AsyncTransform {
 
     @Override
     public final FutureResult apply(Object obj) {
-        com.google.android.gms.internal.ads.k4 adStore = this.adStore;
-        com.google.android.gms.internal.ads.r4 request = this.requestInfo;
+        k4 adStore = this.adStore;
+        r4 request = this.requestInfo;
         CacheLookupResult lookup = (CacheLookupResult) obj;
         // A null lookup skips all cache handling and sends the original request to adStore.a.
         if (lookup != null) {
@@ -33,13 +38,13 @@ public final class AdRequestFunction implements AsyncTransform {
             // keyStore's lock.
             if (lookup.preloadedAd != null) {
                 adStore.e = null;
-                com.google.android.gms.internal.ads.e5 keyStore = adStore.c;
+                e5 keyStore = adStore.c;
                 synchronized (keyStore) {
                     keyStore.c.add(key);
                 }
                 return adStore.b(lookup.preloadedAd, request);
             }
-            com.google.android.gms.internal.ads.e5 keyStore = adStore.c;
+            e5 keyStore = adStore.c;
             FutureResult cached;
             // e is set to 2 before b() is checked, and the read from d happens under the same
             // lock.
@@ -55,15 +60,15 @@ public final class AdRequestFunction implements AsyncTransform {
                 adStore.e = null;
                 return FutureUtils.transform(cached, new CachedAdTransform(adStore), adStore.f);
             }
-            com.google.android.gms.internal.ads.e5 pendingKeys = adStore.c;
+            e5 pendingKeys = adStore.c;
             synchronized (pendingKeys) {
                 pendingKeys.c.add(key);
             }
             // On a miss the request is rebuilt around the lookup's request parcel, keeping
             // request.b.
-            request = new com.google.android.gms.internal.ads.r4(request.b, lookup.requestParcel);
+            request = new r4(request.b, lookup.requestParcel);
         }
-        FutureResult result = ((com.google.android.gms.internal.ads.p4) adStore.a).b(request, this.signalCollector, this.timeProvider);
+        FutureResult result = ((p4) adStore.a).b(request, this.signalCollector, this.timeProvider);
         // e holds the time provider only after a fresh request; both cache paths set it to null
         // instead.
         adStore.e = this.timeProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.internal.ads.k4;
+
 /**
  * Hands a cached ad on through the ad store, as a preloaded ad goes.
  */
 public final class CachedAdTransform implements AsyncTransform {
-    public final com.google.android.gms.internal.ads.k4 adStore;
+    public final k4 adStore;
 
-    public CachedAdTransform(com.google.android.gms.internal.ads.k4 adStore) {
+    public CachedAdTransform(k4 adStore) {
         this.adStore = adStore;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import com.google.android.gms.ads.internal.util.f;
 
 /**
  * Builds and shows an alert when run; dialog construction needs a thread with a Looper, normally
@@ -22,8 +23,8 @@ public final class ErrorInfoDialog implements Runnable {
 
     @Override
     public final void run() {
-        com.google.android.gms.ads.internal.util.f utilities = AdServices.instance.utilities;
-        AlertDialog.Builder builder = com.google.android.gms.ads.internal.util.f.g(this.context);
+        f utilities = AdServices.instance.utilities;
+        AlertDialog.Builder builder = f.g(this.context);
         builder.setMessage(this.message);
         builder.setTitle(this.isError ? "Error" : "Info");
         // Null listeners are enough here because AlertDialog buttons close the dialog after a
