@@ -25,7 +25,6 @@ public final class AdRequestFunction implements AsyncTransform {
 
     @Override
     public final FutureResult apply(Object obj) {
-        k4 adStore = this.adStore;
         r4 request = this.requestInfo;
         CacheLookupResult lookup = (CacheLookupResult) obj;
         // A null lookup skips all cache handling and sends the original request to adStore.a.
@@ -60,9 +59,8 @@ public final class AdRequestFunction implements AsyncTransform {
                 adStore.e = null;
                 return FutureUtils.transform(cached, new CachedAdTransform(adStore), adStore.f);
             }
-            e5 pendingKeys = adStore.c;
-            synchronized (pendingKeys) {
-                pendingKeys.c.add(key);
+            synchronized (keyStore) {
+                keyStore.c.add(key);
             }
             // On a miss the request is rebuilt around the lookup's request parcel, keeping
             // request.b.

@@ -4,7 +4,7 @@ package unnamed;
  * Asks its source once and yields that product ever after, also when threads race.
  */
 public final class CachingSource implements InstanceSource {
-    public static final Object UNINITIALIZED = new Object();
+    private static final Object UNINITIALIZED = new Object();
     private final InstanceSource source;
     private volatile Object instance = UNINITIALIZED;
 

@@ -23,7 +23,6 @@ public final class ErrorInfoDialog implements Runnable {
 
     @Override
     public final void run() {
-        f utilities = AdServices.instance.utilities;
         AlertDialog.Builder builder = f.g(this.context);
         builder.setMessage(this.message);
         builder.setTitle(this.isError ? "Error" : "Info");

@@ -117,7 +117,6 @@ public final class ServiceGraph extends GraphComponent {
         // node16 it gets no CachingSource here.
         this.node01 = new SessionValueFactory(sessionClock);
         InstanceSource source = new TripleSourceFactory(this.flagsHolder.adConfiguration, this.node01, this.appRegistry.flagSource, 17);
-        Object uninitialized = CachingSource.UNINITIALIZED;
         // The instanceof test keeps a source that already is a CachingSource from being wrapped
         // twice; every wrapped node below repeats it.
         this.node02 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
@@ -138,7 +137,6 @@ public final class ServiceGraph extends GraphComponent {
         this.node09 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         source = new TripleSourceFactory(this.node09, ExecutorSourceHolder.INSTANCE, this.node05, 5);
         this.node10 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
-        int sizeHint = SetSource.SIZE_HINT;
         // Capacities match what is added below: one single entry and three collections.
         ArrayList individual = new ArrayList(1);
         ArrayList collections = new ArrayList(3);
