@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; interfaces are implicitly abstract, so the modifier changes nothing.
+ * Declares no members.
  */
-abstract public interface TaskSnapshot<TResult> {
+public interface TaskSnapshot<TResult> {
 }
