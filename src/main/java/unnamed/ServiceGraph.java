@@ -24,7 +24,7 @@ public final class ServiceGraph extends GraphComponent {
     public final InstanceSource node08;
     public final InstanceSource node09;
     public final InstanceSource node10;
-    public final InstanceSource node11;
+    public final InstanceSource requestSignalSet;
     public final InstanceSource node12;
     public final InstanceSource node13;
     public final InstanceSource node14;
@@ -35,66 +35,66 @@ public final class ServiceGraph extends GraphComponent {
     public final InstanceSource node19;
     public final InstanceSource node20;
     public final InstanceSource node21;
-    public final InstanceSource node22;
+    public final InstanceSource adapterSignalSet;
     public final InstanceSource node23;
     public final InstanceSource node24;
     public final InstanceSource node25;
     public final InstanceSource node26;
     public final InstanceSource node27;
     public final InstanceSource node28;
-    public final InstanceSource node29;
+    public final InstanceSource renderSignalSet;
     public final InstanceSource node30;
     public final InstanceSource node31;
     public final InstanceSource node32;
     public final InstanceSource node33;
-    public final InstanceSource node34;
+    public final InstanceSource consentSignalSet;
     public final InstanceSource node35;
     public final InstanceSource node36;
     public final InstanceSource node37;
     public final InstanceSource node38;
-    public final InstanceSource node39;
+    public final InstanceSource loadSignalSet;
     public final InstanceSource node40;
     public final InstanceSource node41;
     public final InstanceSource node42;
-    public final InstanceSource node43;
+    public final InstanceSource mediationSignalSet;
     public final InstanceSource node44;
     public final InstanceSource node45;
-    public final InstanceSource node46;
+    public final InstanceSource clickSignalSet;
     public final InstanceSource node47;
     public final InstanceSource node48;
     public final InstanceSource node49;
-    public final InstanceSource node50;
+    public final InstanceSource impressionSignalSet;
     public final InstanceSource node51;
     public final InstanceSource node52;
     public final InstanceSource node53;
     public final InstanceSource node54;
     public final InstanceSource node55;
-    public final InstanceSource node56;
+    public final InstanceSource lifecycleListenerSet;
     public final InstanceSource node57;
     public final InstanceSource node58;
     public final InstanceSource node59;
     public final InstanceSource node60;
-    public final InstanceSource node61;
+    public final InstanceSource videoListenerSet;
     public final InstanceSource node62;
-    public final InstanceSource node63;
+    public final InstanceSource appEventListenerSet;
     public final InstanceSource node64;
     public final InstanceSource node65;
     public final InstanceSource node66;
     public final InstanceSource node67;
     public final InstanceSource node68;
     public final InstanceSource node69;
-    public final InstanceSource node70;
+    public final InstanceSource metadataListenerSet;
     public final InstanceSource node71;
     public final InstanceSource node72;
     public final InstanceSource node73;
     public final InstanceSource node74;
     public final InstanceSource node75;
     public final InstanceSource node76;
-    public final InstanceSource node77;
+    public final InstanceSource closeListenerSet;
     public final InstanceSource node78;
     public final InstanceSource node79;
     public final InstanceSource node80;
-    public final InstanceSource node81;
+    public final InstanceSource paidEventListenerSet;
     public final InstanceSource node82;
     public final InstanceSource node83;
 
@@ -144,10 +144,10 @@ public final class ServiceGraph extends GraphComponent {
         collections.add(this.flagsHolder.extraRequestSignals);
         individual.add(this.node03);
         collections.add(this.node10);
-        // node11 takes node03 as a single entry, and flagsHolder's two request-signal collections
-        // plus node10 as collections.
-        this.node11 = new SetSource(individual, collections);
-        source = new SingleSourceFactory(this.node11, 20);
+        // requestSignalSet takes node03 as a single entry, and flagsHolder's two request-signal
+        // collections plus node10 as collections.
+        this.requestSignalSet = new SetSource(individual, collections);
+        source = new SingleSourceFactory(this.requestSignalSet, 20);
         this.node12 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         // node13 is shared: nodes 14, 27, 32, 33, 45, 48, 60 and 68 all pair it with the
         // background executor.
@@ -179,8 +179,8 @@ public final class ServiceGraph extends GraphComponent {
         collections.add(this.flagsHolder.extraAdapterSignals);
         individual.add(this.node14);
         individual.add(this.node21);
-        this.node22 = new SetSource(individual, collections);
-        source = new SingleSourceFactory(this.node22, 21);
+        this.adapterSignalSet = new SetSource(individual, collections);
+        source = new SingleSourceFactory(this.adapterSignalSet, 21);
         this.node23 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         // node24 and node25 feed four TripleSourceFactory nodes, 26, 31, 65 and 72, which differ
         // only in the trailing int.
@@ -204,8 +204,8 @@ public final class ServiceGraph extends GraphComponent {
         individual.add(this.node26);
         individual.add(this.node27);
         individual.add(this.node28);
-        this.node29 = new SetSource(individual, collections);
-        source = new SingleSourceFactory(this.node29, 18);
+        this.renderSignalSet = new SetSource(individual, collections);
+        source = new SingleSourceFactory(this.renderSignalSet, 18);
         this.node30 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         source = new TripleSourceFactory(this.node24, ExecutorSourceHolder.INSTANCE, this.node25, 15);
         this.node31 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
@@ -217,8 +217,8 @@ public final class ServiceGraph extends GraphComponent {
         collections = new ArrayList(1);
         collections.add(this.flagsHolder.consentSignals);
         individual.add(this.node33);
-        this.node34 = new SetSource(individual, collections);
-        source = new BinarySourceFactory(this.node34, this.node01, 8);
+        this.consentSignalSet = new SetSource(individual, collections);
+        source = new BinarySourceFactory(this.consentSignalSet, this.node01, 8);
         this.node35 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         // node35 is reached twice: through node36 for the load set and through node49 for the
         // impression set.
@@ -228,7 +228,7 @@ public final class ServiceGraph extends GraphComponent {
         // single entry.
         source = new TripleSourceFactory(this.node09, ExecutorSourceHolder.INSTANCE, this.node05, 4);
         this.node38 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
-        // Six single entries and four collections, matching the capacities.
+        // Six single entries and three collections, matching the capacities.
         individual = new ArrayList(6);
         collections = new ArrayList(3);
         individual.add(this.flagsHolder.loadSignal);
@@ -240,8 +240,8 @@ public final class ServiceGraph extends GraphComponent {
         individual.add(this.node36);
         individual.add(this.node37);
         collections.add(this.node38);
-        this.node39 = new SetSource(individual, collections);
-        source = new SingleSourceFactory(this.node39, 19);
+        this.loadSignalSet = new SetSource(individual, collections);
+        source = new SingleSourceFactory(this.loadSignalSet, 19);
         this.node40 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         source = new BinarySourceFactory(this.node01, this.appRegistry.trackerSource, 9);
         this.node41 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
@@ -250,8 +250,8 @@ public final class ServiceGraph extends GraphComponent {
         collections = new ArrayList(1);
         collections.add(this.flagsHolder.mediationSignals);
         individual.add(this.node42);
-        this.node43 = new SetSource(individual, collections);
-        source = new UnarySourceFactory(this.node43, 2);
+        this.mediationSignalSet = new SetSource(individual, collections);
+        source = new UnarySourceFactory(this.mediationSignalSet, 2);
         this.node44 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         source = new BinarySourceFactory(this.node13, this.appRegistry.backgroundExecutor, 7);
         this.node45 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
@@ -259,8 +259,8 @@ public final class ServiceGraph extends GraphComponent {
         collections = new ArrayList(1);
         collections.add(this.flagsHolder.clickSignals);
         individual.add(this.node45);
-        this.node46 = new SetSource(individual, collections);
-        source = new UnarySourceFactory(this.node46, 1);
+        this.clickSignalSet = new SetSource(individual, collections);
+        source = new UnarySourceFactory(this.clickSignalSet, 1);
         this.node47 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         source = new DualSourceFactory(this.node13, this.appRegistry.backgroundExecutor, 3);
         this.node48 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
@@ -270,8 +270,8 @@ public final class ServiceGraph extends GraphComponent {
         collections.add(this.flagsHolder.impressionSignals);
         individual.add(this.node48);
         individual.add(this.node49);
-        this.node50 = new SetSource(individual, collections);
-        source = new SingleSourceFactory(this.node50, 24);
+        this.impressionSignalSet = new SetSource(individual, collections);
+        source = new SingleSourceFactory(this.impressionSignalSet, 24);
         this.node51 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         // node52 depends on node40 and node51, so both sets must be built before the bindings that
         // use node52.
@@ -298,8 +298,8 @@ public final class ServiceGraph extends GraphComponent {
         collections.add(this.node53);
         individual.add(this.node54);
         individual.add(this.node55);
-        this.node56 = new SetSource(individual, collections);
-        source = new SingleSourceFactory(this.node56, 22);
+        this.lifecycleListenerSet = new SetSource(individual, collections);
+        source = new SingleSourceFactory(this.lifecycleListenerSet, 22);
         this.node57 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         source = new SingleSourceFactory(this.node23, 16);
         this.node58 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
@@ -311,15 +311,15 @@ public final class ServiceGraph extends GraphComponent {
         collections.add(this.flagsHolder.videoListeners);
         individual.add(this.node59);
         individual.add(this.node60);
-        this.node61 = new SetSource(individual, collections);
-        source = new SingleSourceFactory(this.node61, 25);
+        this.videoListenerSet = new SetSource(individual, collections);
+        source = new SingleSourceFactory(this.videoListenerSet, 25);
         this.node62 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         collections = new ArrayList(1);
         collections.add(this.flagsHolder.appEventListeners);
-        // With no single entries, node63 holds only what appEventListeners contributes; node77 and
-        // node81 are built the same way.
-        this.node63 = new SetSource(Collections.emptyList(), collections);
-        source = new SetBackedFactory(this.node63);
+        // With no single entries, appEventListenerSet holds only what appEventListeners contributes;
+        // closeListenerSet and paidEventListenerSet are built the same way.
+        this.appEventListenerSet = new SetSource(Collections.emptyList(), collections);
+        source = new SetBackedFactory(this.appEventListenerSet);
         this.node64 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         source = new TripleSourceFactory(this.node24, ExecutorSourceHolder.INSTANCE, this.node25, 13);
         this.node65 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
@@ -338,8 +338,8 @@ public final class ServiceGraph extends GraphComponent {
         collections.add(this.flagsHolder.metadataListeners);
         individual.add(this.node68);
         individual.add(this.node69);
-        this.node70 = new SetSource(individual, collections);
-        this.node71 = new SetWrapperFactory(this.node70);
+        this.metadataListenerSet = new SetSource(individual, collections);
+        this.node71 = new SetWrapperFactory(this.metadataListenerSet);
         source = new TripleSourceFactory(this.node24, ExecutorSourceHolder.INSTANCE, this.node25, 12);
         this.node72 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         individual = new ArrayList(1);
@@ -354,8 +354,8 @@ public final class ServiceGraph extends GraphComponent {
         collections.add(this.flagsHolder.closeListeners);
         collections.add(this.node75);
         collections.add(this.node76);
-        this.node77 = new SetSource(Collections.emptyList(), collections);
-        source = new TripleSourceFactory(this.flagsHolder.adConfiguration, this.node77, this.node01, 18);
+        this.closeListenerSet = new SetSource(Collections.emptyList(), collections);
+        source = new TripleSourceFactory(this.flagsHolder.adConfiguration, this.closeListenerSet, this.node01, 18);
         this.node78 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         // node79 must exist before node80, since SchedulerFactory takes it; both also feed node83.
         source = new DispatcherFactory(this.dispatcher, this.flagsHolder.adConfiguration, this.appRegistry.clockSource,
@@ -365,8 +365,8 @@ public final class ServiceGraph extends GraphComponent {
         this.node80 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         collections = new ArrayList(1);
         collections.add(this.flagsHolder.paidEventListeners);
-        this.node81 = new SetSource(Collections.emptyList(), collections);
-        source = new SingleSourceFactory(this.node81, 26);
+        this.paidEventListenerSet = new SetSource(Collections.emptyList(), collections);
+        source = new SingleSourceFactory(this.paidEventListenerSet, 26);
         this.node82 = !(source instanceof CachingSource) ? new CachingSource(source) : source;
         // node83 draws on many earlier nodes, so it has to be assigned last.
         source = new AggregateSourceFactory(this.node30, this.node23, this.flagsHolder.adSizeSource, this.node62,
